@@ -119,16 +119,16 @@ public class CatalogueClient extends BaseUASClient {
 	}
 
 	/**
-	 * The result is the string the service returns, passed through unchanged.
+	 * The result is the dSmsId of the service's answer, passed through unchanged.
 	 */
 	public String createSms() throws Exception{
 	    logger.trace("Calling catalogue service at: " + getEPR().getAddress().getStringValue());
 		
 		Catalogue cat=makeProxy(Catalogue.class);
         CreateSmsDocument in = CreateSmsDocument.Factory.newInstance();
-		// The request element carries no data but is set, so the document is not sent empty.
-		in.setCreateSms("");
-        return cat.CreateSms(in).getCreateSmsResponse();
+		// The request element is added empty, so the document is not sent without a root element.
+		in.addNewCreateSms();
+        return cat.CreateSms(in).getCreateSmsResponse().getDSmsId();
 	}
 
 	public boolean isDir(String logicalFileName, String DSmsId) throws Exception{

@@ -18,7 +18,7 @@ public interface AddCreatedSmsDocument extends XmlObject
      * A document root <xml-fragment>
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddCreatedSmsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3426FBE48EBEBD3E59E76D12DD2116DA").resolveHandle("addcreatedsms128bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddCreatedSmsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("addcreatedsmsd692doctype");
     
     /**
      * Gets the "addCreatedSms" element
@@ -46,7 +46,7 @@ public interface AddCreatedSmsDocument extends XmlObject
          * The schema type of this element
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddCreatedSms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3426FBE48EBEBD3E59E76D12DD2116DA").resolveHandle("addcreatedsmsec2delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddCreatedSms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("addcreatedsms01b0elemtype");
         
         /**
          * Gets the "factoryReference" element

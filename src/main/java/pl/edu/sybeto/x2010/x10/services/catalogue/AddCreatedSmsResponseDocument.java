@@ -18,7 +18,7 @@ public interface AddCreatedSmsResponseDocument extends XmlObject
      * A document root <xml-fragment>
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddCreatedSmsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3426FBE48EBEBD3E59E76D12DD2116DA").resolveHandle("addcreatedsmsresponse8ccadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddCreatedSmsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("addcreatedsmsresponsebff3doctype");
     
     /**
      * Gets the "addCreatedSmsResponse" element

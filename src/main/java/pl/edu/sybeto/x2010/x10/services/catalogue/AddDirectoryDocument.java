@@ -29,7 +29,7 @@ public interface AddDirectoryDocument extends XmlObject
      * expect.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AddDirectoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8E73D949F6821ECC0ED67E6EFC45E0E").resolveHandle("adddirectoryacffdoctype");
+        XmlBeans.typeSystemForClassLoader(AddDirectoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("adddirectoryb79edoctype");
     
     /**
      * Gets the add directory element

@@ -29,7 +29,7 @@ public interface AddDirectoryResponseDocument extends XmlObject
      * cast.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AddDirectoryResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8E73D949F6821ECC0ED67E6EFC45E0E").resolveHandle("adddirectoryresponse733edoctype");
+        XmlBeans.typeSystemForClassLoader(AddDirectoryResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("adddirectoryresponsed4ffdoctype");
     
     /**
      * Gets the add directory response element

@@ -28,7 +28,7 @@ public interface AddDocument extends XmlObject
      * factory methods below pass it as the expected type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AddDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC8E73D949F6821ECC0ED67E6EFC45E0E").resolveHandle("adde65cdoctype");
+        XmlBeans.typeSystemForClassLoader(AddDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("add2521doctype");
     
     /**
      * Gets the add element

@@ -29,7 +29,7 @@ public interface AddResponseDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddResponseDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9")
-            .resolveHandle("addresponseff9bdoctype");
+            .resolveHandle("addresponse0f82doctype");
 
     /**
      * Returns a live view of the root element's content, so edits made through it change this
@@ -155,12 +155,13 @@ public interface AddResponseDocument extends XmlObject {
     }
 
     /**
-     * Content of the AddResponse root element, which holds at most one optional Lda child.
+     * Content of the AddResponse root element, which holds at most one optional Lda child and at
+     * most one optional factory child.
      */
     public static interface AddResponse extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddResponse.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle(
-                "addresponse668delemtype");
+                "addresponseeb50elemtype");
 
         LdaType getLda();
 
@@ -181,6 +182,26 @@ public interface AddResponseDocument extends XmlObject {
          * Removes the Lda child, after which isSetLda returns false.
          */
         void unsetLda();
+
+        FactoryType getFactory();
+
+        /**
+         * True only while the factory child is present. Check it first, because getFactory returns
+         * null when the element is absent.
+         */
+        boolean isSetFactory();
+
+        void setFactory(FactoryType factory);
+
+        /**
+         * Appends a new empty factory child and returns it for the caller to populate.
+         */
+        FactoryType addNewFactory();
+
+        /**
+         * Removes the factory child, after which isSetFactory returns false.
+         */
+        void unsetFactory();
 
         public static final class Factory {
             /**

@@ -29,7 +29,7 @@ public interface AddToSmsDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddToSmsDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9")
-            .resolveHandle("addtosms322edoctype");
+            .resolveHandle("addtosms700fdoctype");
 
     /**
      * Returns a live view of the root content, so changes made through it are written into this
@@ -155,7 +155,7 @@ public interface AddToSmsDocument extends XmlObject {
     public static interface AddToSms extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddToSms.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle(
-            "addtosmsfca7elemtype");
+            "addtosms66f6elemtype");
 
         /**
          * There is no isSet or unset pair for this element or for SmsReference, so both are

@@ -28,7 +28,7 @@ public interface AddToSmsResponseDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddToSmsResponseDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9")
-            .resolveHandle("addtosmsresponse596ddoctype");
+            .resolveHandle("addtosmsresponse8c70doctype");
 
     /**
      * Returns a live view of the root content typed as LdaType, so edits made through it change

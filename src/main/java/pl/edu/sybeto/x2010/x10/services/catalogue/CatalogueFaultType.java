@@ -15,7 +15,7 @@ public interface CatalogueFaultType extends org.oasisOpen.docs.wsrf.bf2.BaseFaul
      * instance.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CatalogueFaultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("cataloguefaulttype27e8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CatalogueFaultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("cataloguefaulttypee815type");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface CataloguePropertiesDocument extends org.apache.xmlbeans.XmlObje
      * must stay in step with the schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CataloguePropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("cataloguepropertiesce61doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CataloguePropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("catalogueproperties82fcdoctype");
     
     /**
      * Gets the "CatalogueProperties" element
@@ -132,7 +132,7 @@ public interface CataloguePropertiesDocument extends org.apache.xmlbeans.XmlObje
          * the enclosing document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CatalogueProperties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("cataloguepropertiesaa99elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CatalogueProperties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("catalogueproperties9bc4elemtype");
         
         /**
          * Gets the "SharedStorageProperties" element

@@ -13,7 +13,7 @@ public interface CreateSmsDocument extends org.apache.xmlbeans.XmlObject
      * the other types in this package, so the name and handle must match the deployed schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateSmsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("createsmsd300doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateSmsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("createsms45fddoctype");
     
     /**
      * Gets the "CreateSms" element
@@ -131,7 +131,7 @@ public interface CreateSmsDocument extends org.apache.xmlbeans.XmlObject
          * typing.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateSms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("createsmsce17elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateSms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("createsmsdf86elemtype");
         
         /**
          * Gets the DSmsId element

@@ -181,7 +181,7 @@ public interface CreateSmsResponseDocument extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             CreateSmsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9")
-            .resolveHandle("createsmsresponse083fdoctype");
+            .resolveHandle("createsmsresponse945edoctype");
 
     /**
      * Gets the "createSmsResponse" element.
@@ -233,7 +233,7 @@ public interface CreateSmsResponseDocument extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 CreateSmsResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("createsmsresponse4d15elemtype");
+                "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("createsmsresponse17c8elemtype");
 
         /**
          * Gets the DSmsId element

@@ -184,7 +184,7 @@ public interface DirectoryNotEmptyFaultDocument extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             DirectoryNotEmptyFaultDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("directorynotemptyfault6cd0doctype");
+            "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("directorynotemptyfault9a2ddoctype");
 
     /**
      * Gets the "directoryNotEmptyFault" element.

@@ -156,7 +156,7 @@ public interface EprArray extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             EprArray.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle(
-            "eprarrayc3a9type");
+            "eprarray28b4type");
 
     /**
      * Gets array of all "epr" elements

@@ -16,7 +16,7 @@ public interface FactoryType extends org.apache.xmlbeans.XmlObject
      * Factory method below passes this value, so each result is tied to this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FactoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("factorytype2969type");
+        XmlBeans.typeSystemForClassLoader(FactoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("factorytypeeaf4type");
     
     /**
      * Gets "factoryReference"

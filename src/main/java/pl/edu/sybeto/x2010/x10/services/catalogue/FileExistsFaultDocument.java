@@ -16,7 +16,7 @@ public interface FileExistsFaultDocument extends org.apache.xmlbeans.XmlObject
      * fileNotExistsFault. Only the root element name tells the two faults apart.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FileExistsFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("fileexistsfaultdc13doctype");
+        XmlBeans.typeSystemForClassLoader(FileExistsFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("fileexistsfault400adoctype");
     
     /**
      * Gets the "fileExistsFault" element

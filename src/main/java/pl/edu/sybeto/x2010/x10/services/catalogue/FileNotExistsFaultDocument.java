@@ -17,7 +17,7 @@ public interface FileNotExistsFaultDocument extends org.apache.xmlbeans.XmlObjec
      * content.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FileNotExistsFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("filenotexistsfault407cdoctype");
+        XmlBeans.typeSystemForClassLoader(FileNotExistsFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("filenotexistsfault1701doctype");
     
     /**
      * Gets the "fileNotExistsFault" element

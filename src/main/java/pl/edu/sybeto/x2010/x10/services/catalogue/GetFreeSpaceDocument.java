@@ -30,7 +30,7 @@ public interface GetFreeSpaceDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             GetFreeSpaceDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3426FBE48EBEBD3E59E76D12DD2116DA").resolveHandle("getfreespacefb87doctype");
+            "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("getfreespace7c16doctype");
     
     /**
      * Gets the "getFreeSpace" element

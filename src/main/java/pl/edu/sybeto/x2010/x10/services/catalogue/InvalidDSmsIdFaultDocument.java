@@ -20,7 +20,7 @@ public interface InvalidDSmsIdFaultDocument extends XmlObject
      * class. A mismatch breaks every create and parse call below.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InvalidDSmsIdFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("invaliddsmsidfault9fb0doctype");
+        XmlBeans.typeSystemForClassLoader(InvalidDSmsIdFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("invaliddsmsidfaultfb4ddoctype");
 
     /**
      * Gets the "InvalidDSmsIdFault" element

@@ -18,7 +18,7 @@ public interface InvalidPathFaultDocument extends XmlObject
      * with the compiled schema resources packaged with this class.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InvalidPathFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("invalidpathfaultc1c5doctype");
+        XmlBeans.typeSystemForClassLoader(InvalidPathFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("invalidpathfault2518doctype");
 
     /**
      * Gets the "InvalidPathFault" element

@@ -20,7 +20,7 @@ public interface InvalidSmsReferenceFaultDocument extends XmlObject
      * working.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InvalidSmsReferenceFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("invalidsmsreferencefaultc852doctype");
+        XmlBeans.typeSystemForClassLoader(InvalidSmsReferenceFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("invalidsmsreferencefault776bdoctype");
 
     /**
      * Gets the "InvalidSmsReferenceFault" element

@@ -16,7 +16,7 @@ public interface IsADirectoryFaultDocument extends XmlObject
      * bundle leaves the type unresolved, and every factory method below depends on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsADirectoryFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("isadirectoryfault9531doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsADirectoryFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("isadirectoryfault8a2cdoctype");
     
     /**
      * Gets the "isADirectoryFault" element

@@ -15,7 +15,7 @@ public interface IsDirectoryDocument extends XmlObject
      * it apart from a regenerated schema bundle breaks every method of the Factory below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsDirectoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("isdirectory08dadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsDirectoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("isdirectory09e3doctype");
     
     /**
      * Gets the "isDirectory" element

@@ -16,7 +16,7 @@ public interface IsDirectoryResponseDocument extends XmlObject
      * build or parse against.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsDirectoryResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("isdirectoryresponsec419doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsDirectoryResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("isdirectoryresponse1244doctype");
     
     /**
      * Gets the "isDirectoryResponse" element

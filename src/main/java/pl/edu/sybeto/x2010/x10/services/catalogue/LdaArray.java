@@ -28,7 +28,7 @@ public interface LdaArray extends XmlObject {
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             LdaArray.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("ldaarray67ebtype");
+            "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("ldaarray0532type");
 
     public LdaType[] getLdaArray();
 

@@ -31,7 +31,7 @@ public interface LdaType extends XmlObject {
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             LdaType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("ldatype9aeatype");
+            "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("ldatype7dd3type");
 
     /**
      * Returns null while the element is absent. Check isSetSmsReference() to tell absence apart

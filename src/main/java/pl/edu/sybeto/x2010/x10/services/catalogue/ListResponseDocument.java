@@ -30,7 +30,7 @@ public interface ListResponseDocument extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ListResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle(
-            "listresponse23acdoctype");
+            "listresponse25d1doctype");
 
     /**
      * Returns null while the document has no root element yet, as after Factory.newInstance().

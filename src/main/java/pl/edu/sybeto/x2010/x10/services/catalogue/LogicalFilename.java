@@ -30,7 +30,7 @@ public interface LogicalFilename extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             LogicalFilename.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle(
-            "logicalfilename1e9dtype");
+            "logicalfilename7940type");
 
     public String getLogicalFileName();
 

@@ -28,7 +28,7 @@ public interface LookupDirDocument extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             LookupDirDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle(
-            "lookupdir04cadoctype");
+            "lookupdir47f3doctype");
 
     /**
      * Reads the root content. Compare with addNewLookupDir, which creates it.

@@ -27,7 +27,7 @@ public interface LookupDirResponseDocument extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             LookupDirResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle(
-            "lookupdirresponsed009doctype");
+            "lookupdirresponse4054doctype");
 
     /**
      * Reads the root LdaArray of a parsed or built response.

@@ -25,7 +25,7 @@ public interface LookupDocument extends XmlObject {
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             LookupDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("lookup6251doctype");
+            "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("lookup290cdoctype");
 
     /**
      * Returns the root LogicalFilename of this document.

@@ -14,7 +14,7 @@ public interface LookupResponseDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             LookupResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9"
-        ).resolveHandle("lookupresponseb690doctype")
+        ).resolveHandle("lookupresponsef86ddoctype")
     ;
     
     /**

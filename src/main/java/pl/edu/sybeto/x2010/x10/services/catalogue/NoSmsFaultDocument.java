@@ -14,7 +14,7 @@ public interface NoSmsFaultDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             NoSmsFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9"
-        ).resolveHandle("nosmsfault7121doctype")
+        ).resolveHandle("nosmsfaulte83cdoctype")
     ;
     
     /**

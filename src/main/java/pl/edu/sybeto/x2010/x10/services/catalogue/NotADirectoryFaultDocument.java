@@ -14,7 +14,7 @@ public interface NotADirectoryFaultDocument extends org.apache.xmlbeans.XmlObjec
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             NotADirectoryFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9"
-        ).resolveHandle("notadirectoryfault54c8doctype")
+        ).resolveHandle("notadirectoryfault0f35doctype")
     ;
     
     /**

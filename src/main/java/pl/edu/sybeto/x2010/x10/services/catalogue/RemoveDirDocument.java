@@ -20,7 +20,7 @@ public interface RemoveDirDocument extends XmlObject
      * The schema type of this document, resolved from the compiled type system.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RemoveDirDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("removedir57d4doctype");
+        XmlBeans.typeSystemForClassLoader(RemoveDirDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("removedira0a9doctype");
 
     /**
      * Gets the document's root element

@@ -20,7 +20,7 @@ public interface RemoveDirResponseDocument extends XmlObject
      * The schema type of this document, resolved from the compiled type system.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RemoveDirResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("removedirresponse7913doctype");
+        XmlBeans.typeSystemForClassLoader(RemoveDirResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("removedirresponse830adoctype");
 
     /**
      * Gets the document's root element

@@ -24,7 +24,7 @@ public interface RemoveResponseDocument extends XmlObject
      * from the same compiled schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RemoveResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("removeresponseb9c6doctype");
+        XmlBeans.typeSystemForClassLoader(RemoveResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("removeresponsea177doctype");
     
     /**
      * Gets the "removeResponse" element

@@ -24,7 +24,7 @@ public interface RemoveSmsDocument extends XmlObject
      * would follow it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RemoveSmsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("removesmsfa88doctype");
+        XmlBeans.typeSystemForClassLoader(RemoveSmsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("removesms9175doctype");
     
     /**
      * Gets the "removeSms" element

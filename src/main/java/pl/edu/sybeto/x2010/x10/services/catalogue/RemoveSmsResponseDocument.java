@@ -22,7 +22,7 @@ public interface RemoveSmsResponseDocument extends XmlObject
      * Factory method below depends on this value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RemoveSmsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("removesmsresponse27c7doctype");
+        XmlBeans.typeSystemForClassLoader(RemoveSmsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("removesmsresponsee7d6doctype");
     
     /**
      * Gets the "removeSmsResponse" element
@@ -308,7 +308,7 @@ public interface RemoveSmsResponseDocument extends XmlObject
          * addNewFactories create an empty one to fill in.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemoveSmsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("removesmsresponse7825elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemoveSmsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("removesmsresponse52b8elemtype");
         
         /**
          * Gets the "ldas" element

@@ -23,7 +23,7 @@ public interface RenameDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(RenameDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("rename630ddoctype");
+            "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("rename9ed0doctype");
     
     /**
      * Gets the "rename" element
@@ -55,7 +55,7 @@ public interface RenameDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(Rename.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("rename3d87elemtype");
+                "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("renamefa16elemtype");
         
         /**
          * Gets the "sourceFileName" element

@@ -21,7 +21,7 @@ public interface SharedStoragePropertiesDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(SharedStoragePropertiesDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("sharedstorageproperties5d54doctype");
+            "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("sharedstoragepropertiesab29doctype");
     
     /**
      * Gets the "sharedStorageProperties" element

@@ -16,7 +16,7 @@ public interface SharedStoragePropertiesType extends org.apache.xmlbeans.XmlObje
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            SharedStoragePropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("sharedstoragepropertiestypece2atype");
+            SharedStoragePropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("sharedstoragepropertiestype8293type");
 
     /**
      * Gets the "globalDsmsId" element

@@ -15,7 +15,7 @@ public interface UnauthorizedAccessFaultDocument extends org.apache.xmlbeans.Xml
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            UnauthorizedAccessFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("unauthorizedaccessfaultbd93doctype");
+            UnauthorizedAccessFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9").resolveHandle("unauthorizedaccessfaultee8adoctype");
 
     /**
      * Gets the "unauthorizedAccessFault" element

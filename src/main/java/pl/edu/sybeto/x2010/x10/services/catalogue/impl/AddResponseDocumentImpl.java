@@ -6,6 +6,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 import pl.edu.sybeto.x2010.x10.services.catalogue.AddResponseDocument;
+import pl.edu.sybeto.x2010.x10.services.catalogue.FactoryType;
 import pl.edu.sybeto.x2010.x10.services.catalogue.LdaType;
 
 /**
@@ -96,6 +97,8 @@ public class AddResponseDocumentImpl extends XmlComplexContentImpl
 
 		private static final QName LDA$0 = new QName(
 				"http://sybeto.edu.pl/2010/10/services/catalogue", "lda");
+		private static final QName FACTORY$2 = new QName(
+				"http://sybeto.edu.pl/2010/10/services/catalogue", "factory");
 
 		/**
 		 * Gets the "lda" element
@@ -158,6 +161,68 @@ public class AddResponseDocumentImpl extends XmlComplexContentImpl
 				check_orphaned();
 				// Removes only the first lda; further ones added through addNewLda remain.
 				get_store().remove_element(LDA$0, 0);
+			}
+		}
+
+		/**
+		 * Gets the "factory" element
+		 */
+		public FactoryType getFactory() {
+			synchronized (monitor()) {
+				check_orphaned();
+				FactoryType target = null;
+				target = (FactoryType) get_store().find_element_user(FACTORY$2, 0);
+				if (target == null) {
+					return null;
+				}
+				return target;
+			}
+		}
+
+		/**
+		 * True if has "factory" element
+		 */
+		public boolean isSetFactory() {
+			synchronized (monitor()) {
+				check_orphaned();
+				return get_store().count_elements(FACTORY$2) != 0;
+			}
+		}
+
+		/**
+		 * Sets the "factory" element
+		 */
+		public void setFactory(FactoryType factory) {
+			synchronized (monitor()) {
+				check_orphaned();
+				FactoryType target = null;
+				target = (FactoryType) get_store().find_element_user(FACTORY$2, 0);
+				if (target == null) {
+					target = (FactoryType) get_store().add_element_user(FACTORY$2);
+				}
+				target.set(factory);
+			}
+		}
+
+		/**
+		 * Appends and returns a new empty "factory" element
+		 */
+		public FactoryType addNewFactory() {
+			synchronized (monitor()) {
+				check_orphaned();
+				FactoryType target = null;
+				target = (FactoryType) get_store().add_element_user(FACTORY$2);
+				return target;
+			}
+		}
+
+		/**
+		 * Unsets the "factory" element
+		 */
+		public void unsetFactory() {
+			synchronized (monitor()) {
+				check_orphaned();
+				get_store().remove_element(FACTORY$2, 0);
 			}
 		}
 	}
