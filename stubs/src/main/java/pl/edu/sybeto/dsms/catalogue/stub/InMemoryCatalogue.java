@@ -227,16 +227,13 @@ public class InMemoryCatalogue implements Catalogue {
 	}
 
 	/** A directory's direct entries, or the entry of a file. */
-	private List<Lda> list(LogicalFilename lfn) throws InvalidPathFault, FileNotExistsFault, InvalidDSmsIdFault {
-		Dsms dsms = dsms(lfn);
-		Lda lda = entry(dsms, lfn);
-		return lda.isDirectory() ? children(dsms, lfn.getFilename()) : Arrays.asList(lda);
-	}
-
 	public ListResponseDocument List(ListDocument listDocument)
 			throws InvalidPathFault, FileNotExistsFault, InvalidDSmsIdFault {
+		LogicalFilename lfn = new LogicalFilename(listDocument.getList());
+		Dsms dsms = dsms(lfn);
+		Lda lda = entry(dsms, lfn);
 		ListResponseDocument doc = ListResponseDocument.Factory.newInstance();
-		fill(doc.addNewListResponse(), list(new LogicalFilename(listDocument.getList())));
+		fill(doc.addNewListResponse(), lda.isDirectory() ? children(dsms, lfn.getFilename()) : Arrays.asList(lda));
 		return doc;
 	}
 
@@ -255,11 +252,12 @@ public class InMemoryCatalogue implements Catalogue {
 	public LookupDirResponseDocument LookupDir(LookupDirDocument lookupDirDocument)
 			throws NotADirectoryFault, InvalidPathFault, FileNotExistsFault, InvalidDSmsIdFault {
 		LogicalFilename lfn = new LogicalFilename(lookupDirDocument.getLookupDir());
-		if (!entry(dsms(lfn), lfn).isDirectory()) {
+		Dsms dsms = dsms(lfn);
+		if (!entry(dsms, lfn).isDirectory()) {
 			throw NotADirectoryFault.createFault("Path " + lfn.getFilename() + " is not a directory.");
 		}
 		LookupDirResponseDocument doc = LookupDirResponseDocument.Factory.newInstance();
-		fill(doc.addNewLookupDirResponse(), list(lfn));
+		fill(doc.addNewLookupDirResponse(), children(dsms, lfn.getFilename()));
 		return doc;
 	}
 
