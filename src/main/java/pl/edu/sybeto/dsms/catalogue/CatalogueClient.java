@@ -243,7 +243,9 @@ public class CatalogueClient extends BaseUASClient {
         RenameDocument.Rename body = RenameDocument.Rename.Factory.newInstance();
         body.setSourceFileName(fromName);
         body.setDestinationFileName(toName);
-        body.setDSmsId(DSmsId);
+        if(DSmsId != null) {
+            body.setDSmsId(DSmsId);
+        }
         in.setRename(body);
         cat.Rename(in);
 	}

@@ -3,6 +3,7 @@ package pl.edu.sybeto.dsms.catalogue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -152,6 +153,7 @@ public class CatalogueClientTest {
 		List<Lda> entries = client.lookupDir("/d", null);
 		assertEquals(List.of("/d/e", "/d/f"), names(entries));
 		assertTrue(entries.get(0).isDirectory());
+		assertNull(entries.get(0).getSms());
 	}
 
 	@Test

@@ -48,8 +48,13 @@ public class Lda {
 	 */
 	public LdaType getLdaType(){
 	    LdaType lt=LdaType.Factory.newInstance();
-	    lt.setPhysicalFileName(physicalName);
-	    lt.setSmsReference(sms);
+	    // A null field leaves its optional element out; setting null would write xsi:nil.
+	    if(physicalName != null) {
+	        lt.setPhysicalFileName(physicalName);
+	    }
+	    if(sms != null) {
+	        lt.setSmsReference(sms);
+	    }
 	    lt.setLogicalFileName(logicalName);
 	    lt.setDirectory(isDirectory);
 	    

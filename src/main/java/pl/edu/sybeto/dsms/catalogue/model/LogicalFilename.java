@@ -30,7 +30,10 @@ public class LogicalFilename {
 	public pl.edu.sybeto.x2010.x10.services.catalogue.LogicalFilename getLogicalFilename() {
 		pl.edu.sybeto.x2010.x10.services.catalogue.LogicalFilename lfn=pl.edu.sybeto.x2010.x10.services.catalogue.LogicalFilename.Factory.newInstance();
 		lfn.setLogicalFileName(this.filename);
-		lfn.setDSmsId(this.DSmsId);
+		// The default dSMS is sent as an absent element, as the constructor above reads it.
+		if(this.DSmsId != null) {
+			lfn.setDSmsId(this.DSmsId);
+		}
 		return lfn;
 	}
 	

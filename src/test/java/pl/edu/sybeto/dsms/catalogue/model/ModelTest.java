@@ -24,7 +24,12 @@ public class ModelTest {
 		assertFalse(back.isDirectory());
 		assertEquals("http://localhost/sms1", back.getSmsAddress());
 
-		assertTrue(new Lda(new Lda(null, "/a", true, null).getLdaType()).isDirectory());
+		LdaType dir = new Lda(null, "/a", true, null).getLdaType();
+		assertTrue(dir.validate());
+		Lda dirBack = new Lda(LdaType.Factory.parse(dir.xmlText()));
+		assertTrue(dirBack.isDirectory());
+		assertNull(dirBack.getSms());
+		assertNull(dirBack.getPhysicalName());
 	}
 
 	@Test
@@ -35,6 +40,8 @@ public class ModelTest {
 		assertEquals("/a.txt @ x1", withId.toString());
 
 		pl.edu.sybeto.x2010.x10.services.catalogue.LogicalFilename xml = new LogicalFilename("/a.txt").getLogicalFilename();
+		assertFalse(xml.isSetDSmsId());
+		assertTrue(xml.validate());
 		LogicalFilename defaultSms = new LogicalFilename(
 				pl.edu.sybeto.x2010.x10.services.catalogue.LogicalFilename.Factory.parse(xml.xmlText()));
 		assertEquals("/a.txt", defaultSms.getFilename());
