@@ -109,8 +109,13 @@ public class InMemoryCatalogue implements Catalogue {
 		return dsms;
 	}
 
+	/** The entry under name, "/" included, or null. */
+	private static Lda find(Dsms dsms, String name) {
+		return name.equals("/") ? ROOT : dsms.entries.get(name);
+	}
+
 	private static Lda entry(Dsms dsms, LogicalFilename lfn) throws FileNotExistsFault {
-		Lda lda = lfn.getFilename().equals("/") ? ROOT : dsms.entries.get(lfn.getFilename());
+		Lda lda = find(dsms, lfn.getFilename());
 		if (lda == null) {
 			throw FileNotExistsFault.createFault(lfn);
 		}
@@ -123,7 +128,7 @@ public class InMemoryCatalogue implements Catalogue {
 		if (name.equals("/") || dsms.entries.containsKey(name)) {
 			throw FileExistsFault.createFault(lfn);
 		}
-		Lda parent = parent(name).equals("/") ? ROOT : dsms.entries.get(parent(name));
+		Lda parent = find(dsms, parent(name));
 		if (parent == null || !parent.isDirectory()) {
 			throw InvalidPathFault.createFault(lfn);
 		}
