@@ -26,10 +26,10 @@ import pl.edu.sybeto.dsms.catalogue.exception.UnauthorizedAccessFault;
 public interface Catalogue extends ResourceProperties, ResourceLifetime {
     public static final String CATALOGUE_NS = "http://sybeto.edu.pl/2010/10/services/catalogue";
     /**
-     * Repeats the namespace literal and the portName "Catalogue" instead of using CATALOGUE_NS and
-     * CATALOGUE. A change to either must be copied here by hand.
+     * Repeats the portName "Catalogue", as CATALOGUE is declared after it. A change to one must be
+     * copied to the other by hand.
      */
-    public static final QName CATALOGUE_PORT = new QName("http://sybeto.edu.pl/2010/10/services/catalogue", "Catalogue");
+    public static final QName CATALOGUE_PORT = new QName(CATALOGUE_NS, "Catalogue");
     /**
      * Equal to the local part of CATALOGUE_PORT and to the annotation's portName.
      */

@@ -50,10 +50,10 @@ public class InvalidDSmsIdFault extends BaseFault {
 	/**
 	 * Example: id "x1" gives "DSms with id x1 not exists."; a null id prints as "null".
 	 */
-	public static InvalidDSmsIdFault createFaultWithSmsId(final String smsId) {
+	public static InvalidDSmsIdFault createFaultWithSmsId(final String dSmsId) {
 		BaseFaultType bft = BaseFaultType.Factory.newInstance();
 		bft.setTimestamp(Calendar.getInstance());
-		return new InvalidDSmsIdFault("DSms with id " + smsId + " not exists.", bft);
+		return new InvalidDSmsIdFault("DSms with id " + dSmsId + " not exists.", bft);
 	}
 
 }
