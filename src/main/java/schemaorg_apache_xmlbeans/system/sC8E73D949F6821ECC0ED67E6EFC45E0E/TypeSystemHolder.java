@@ -25,15 +25,15 @@ public class TypeSystemHolder {
         catch (Exception e) {
             // Any other reflective failure, such as a missing constructor taking a Class, is
             // reported as a version mismatch.
-            throw new RuntimeException(new StringBuffer().append("Could not instantiate SchemaTypeSystemImpl (").append(e.toString()).append("): is the version of xbean.jar correct?").toString(), e);
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
         }
     }
     // Lazily resolved class references, filled on first use
     static Class holderClass;
     static Class classClass;
-    static Class loadClass(String string) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(string);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException classNotFoundException) {
             // Rethrown as an unchecked error that keeps the original cause.

@@ -28,10 +28,9 @@ public class TypeSystemHolder
             Constructor constructor = typeSystemImplClass.getConstructor(new Class[] {
                 classClass != null ? classClass : (classClass = loadClass("java.lang.Class"))
             });
-            SchemaTypeSystem schematypesystem = (SchemaTypeSystem)constructor.newInstance(new Object[] {
+            return (SchemaTypeSystem)constructor.newInstance(new Object[] {
                 typeSystemHolderClass != null ? typeSystemHolderClass : (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sE647068B7902777C0A0EE614434BE7C9.TypeSystemHolder"))
             });
-            return schematypesystem;
         }
         catch(ClassNotFoundException classnotfoundexception)
         {
@@ -43,11 +42,11 @@ public class TypeSystemHolder
         }
     }
 
-    static Class loadClass(String s)
+    static Class loadClass(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
         catch(ClassNotFoundException classnotfoundexception)
         {
