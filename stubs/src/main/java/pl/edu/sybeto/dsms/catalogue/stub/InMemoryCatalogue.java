@@ -122,6 +122,22 @@ public class InMemoryCatalogue implements Catalogue {
 		return lda;
 	}
 
+	private static Lda fileEntry(Dsms dsms, LogicalFilename lfn) throws FileNotExistsFault, IsADirectoryFault {
+		Lda lda = entry(dsms, lfn);
+		if (lda.isDirectory()) {
+			throw IsADirectoryFault.createFault("Path " + lfn.getFilename() + " is a directory.");
+		}
+		return lda;
+	}
+
+	private static Lda directoryEntry(Dsms dsms, LogicalFilename lfn) throws FileNotExistsFault, NotADirectoryFault {
+		Lda lda = entry(dsms, lfn);
+		if (!lda.isDirectory()) {
+			throw NotADirectoryFault.createFault("Path " + lfn.getFilename() + " is not a directory.");
+		}
+		return lda;
+	}
+
 	/** A new entry needs a free name in an existing directory. */
 	private static void checkFree(Dsms dsms, LogicalFilename lfn) throws FileExistsFault, InvalidPathFault {
 		String name = lfn.getFilename();
@@ -245,10 +261,7 @@ public class InMemoryCatalogue implements Catalogue {
 	public LookupResponseDocument Lookup(LookupDocument lookupDocument)
 			throws IsADirectoryFault, InvalidPathFault, FileNotExistsFault, InvalidDSmsIdFault {
 		LogicalFilename lfn = new LogicalFilename(lookupDocument.getLookup());
-		Lda lda = entry(dsms(lfn), lfn);
-		if (lda.isDirectory()) {
-			throw IsADirectoryFault.createFault("Path " + lfn.getFilename() + " is a directory.");
-		}
+		Lda lda = fileEntry(dsms(lfn), lfn);
 		LookupResponseDocument doc = LookupResponseDocument.Factory.newInstance();
 		doc.setLookupResponse(lda.getLdaType());
 		return doc;
@@ -258,9 +271,7 @@ public class InMemoryCatalogue implements Catalogue {
 			throws NotADirectoryFault, InvalidPathFault, FileNotExistsFault, InvalidDSmsIdFault {
 		LogicalFilename lfn = new LogicalFilename(lookupDirDocument.getLookupDir());
 		Dsms dsms = dsms(lfn);
-		if (!entry(dsms, lfn).isDirectory()) {
-			throw NotADirectoryFault.createFault("Path " + lfn.getFilename() + " is not a directory.");
-		}
+		directoryEntry(dsms, lfn);
 		LookupDirResponseDocument doc = LookupDirResponseDocument.Factory.newInstance();
 		fill(doc.addNewLookupDirResponse(), children(dsms, lfn.getFilename()));
 		return doc;
@@ -270,10 +281,7 @@ public class InMemoryCatalogue implements Catalogue {
 			throws IsADirectoryFault, InvalidPathFault, FileNotExistsFault, InvalidDSmsIdFault {
 		LogicalFilename lfn = new LogicalFilename(removeDocument.getRemove());
 		Dsms dsms = dsms(lfn);
-		Lda lda = entry(dsms, lfn);
-		if (lda.isDirectory()) {
-			throw IsADirectoryFault.createFault("Path " + lfn.getFilename() + " is a directory.");
-		}
+		Lda lda = fileEntry(dsms, lfn);
 		dsms.entries.remove(lfn.getFilename());
 		RemoveResponseDocument doc = RemoveResponseDocument.Factory.newInstance();
 		doc.setRemoveResponse(lda.getLdaType());
@@ -285,10 +293,7 @@ public class InMemoryCatalogue implements Catalogue {
 			InvalidDSmsIdFault {
 		LogicalFilename lfn = new LogicalFilename(removeDirDocument.getRemoveDir());
 		Dsms dsms = dsms(lfn);
-		Lda lda = entry(dsms, lfn);
-		if (!lda.isDirectory()) {
-			throw NotADirectoryFault.createFault("Path " + lfn.getFilename() + " is not a directory.");
-		}
+		Lda lda = directoryEntry(dsms, lfn);
 		if (!children(dsms, lfn.getFilename()).isEmpty()) {
 			throw DirectoryNotEmptyFault.createFault("Directory " + lfn.getFilename() + " is not empty.");
 		}
